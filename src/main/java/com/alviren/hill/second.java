@@ -6,7 +6,7 @@ import android.os.Bundle;
 public class second extends Activity {
 
 	// Set once the user leaves this screen with the back button
-	public static boolean ni1 = false;
+	public static boolean backPressed = false;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class second extends Activity {
 
 	@Override
 	public void onBackPressed() {
-		ni1 = true;
+		backPressed = true;
 		super.onBackPressed();
 	}
 }

@@ -15,6 +15,6 @@ public class MainActivityTest {
 		assertTrue(MainActivity.a2);
 		Robolectric.setupActivity(second.class).onBackPressed();
 		assertFalse(MainActivity.a2);
-		assertTrue(second.ni1);
+		assertTrue(second.backPressed);
 	}
 }
